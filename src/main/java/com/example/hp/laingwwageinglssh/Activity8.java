@@ -93,8 +93,7 @@ MediaPlayer mp = new MediaPlayer();
         Text10 = (TextView) findViewById(R.id.tex10_8);
         Text11 = (TextView) findViewById(R.id.tex11_8);
         Text12 = (TextView) findViewById(R.id.tex12_8);
-        // Unlike the others, this id ends in _6. It is read by Copy12 and Share12.
-        Text13 = (TextView) findViewById(R.id.tex13_6);
+        Text13 = (TextView) findViewById(R.id.tex13_8);
         Text14 = (TextView) findViewById(R.id.tex14_8);
         Text15 = (TextView) findViewById(R.id.tex15_8);
         Text16 = (TextView) findViewById(R.id.tex16_8);
@@ -670,8 +669,6 @@ MediaPlayer mp = new MediaPlayer();
         Copy12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Copy12 reads Text13, which was looked up from tex13_6, not from an id ending in
-                // _8.
                 copy_content = Text13.getText().toString();
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -956,8 +953,7 @@ MediaPlayer mp = new MediaPlayer();
         Share12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Share12 reads Text13, the same view as Copy12. That view comes from the tex13_6
-                // lookup.
+                // Share12 reads Text13, the same view as Copy12.
                 copy_content = Text13.getText().toString();
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
