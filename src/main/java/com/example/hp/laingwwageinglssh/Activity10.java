@@ -106,11 +106,12 @@ public class Activity10 extends AppCompatActivity {
             public void onClick(View view) {
                 // This stops mp3 on every tap, whichever image was touched.
                 mp3.stop();
-                // The check means only a sound that is still playing gets stopped. A finished
-                // player is left as it is before mp is pointed at a new one.
+                // The check means only a sound that is still playing gets stopped. Either way the
+                // old player is released before mp is pointed at a new one.
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
 
                 // A new player is created on each tap rather than reusing one, so the same image
                 // can be tapped again after its sound has stopped.
@@ -127,6 +128,7 @@ public class Activity10 extends AppCompatActivity {
                     mp.stop();
                 }
 
+                mp.release();
                 mp = MediaPlayer.create(Activity10.this, R.raw.u);
                 mp.start();
             }
@@ -140,6 +142,7 @@ public class Activity10 extends AppCompatActivity {
                     mp.stop();
                 }
 
+                mp.release();
                 mp = MediaPlayer.create(Activity10.this, R.raw.v);
                 mp.start();
             }
@@ -153,6 +156,7 @@ public class Activity10 extends AppCompatActivity {
                     mp.stop();
                 }
 
+                mp.release();
                 mp = MediaPlayer.create(Activity10.this, R.raw.w);
                 mp.start();
             }
@@ -166,6 +170,7 @@ public class Activity10 extends AppCompatActivity {
                     mp.stop();
                 }
 
+                mp.release();
                 mp = MediaPlayer.create(Activity10.this, R.raw.x);
                 mp.start();
             }
@@ -179,6 +184,7 @@ public class Activity10 extends AppCompatActivity {
                     mp.stop();
                 }
 
+                mp.release();
                 mp = MediaPlayer.create(Activity10.this, R.raw.y);
                 mp.start();
             }
@@ -192,6 +198,7 @@ public class Activity10 extends AppCompatActivity {
                     mp.stop();
                 }
 
+                mp.release();
                 mp = MediaPlayer.create(Activity10.this, R.raw.z);
                 mp.start();
             }
@@ -205,6 +212,7 @@ public class Activity10 extends AppCompatActivity {
                     mp.stop();
                 }
 
+                mp.release();
                 mp = MediaPlayer.create(Activity10.this, R.raw.aa);
                 mp.start();
             }
@@ -380,5 +388,19 @@ public class Activity10 extends AppCompatActivity {
                 startActivity(Intent.createChooser(sendIntent, "Select the application:"));
             }
         });
+    }
+
+    /**
+     * Releases the current player and each one that onCreate prepared when the screen closes.
+     * create returns null for a clip that it cannot prepare, so those are passed over.
+     */
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : new MediaPlayer[]{mp, mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

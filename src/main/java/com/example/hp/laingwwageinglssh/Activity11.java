@@ -26,8 +26,8 @@ public class Activity11 extends AppCompatActivity {
     private TextView Text,Text2,Text3,Text4,Text5,Text6,Text7,Text8,Text9,Text10,Text11,Text12,Text13;
     /**
      * Starts as an unprepared player so the first tap can call isPlaying() without a null check.
-     * Each tap replaces this reference with a newly created player; the previous one is stopped at
-     * most, never released.
+     * Each tap replaces this reference with a newly created player; the previous one is stopped if
+     * it is playing, then released.
      */
     MediaPlayer  mp = new MediaPlayer();
     /**
@@ -145,12 +145,13 @@ public class Activity11 extends AppCompatActivity {
                 // prepared; the order matters only in that it runs before the current clip is
                 // replaced.
                 mp3.stop();
-                // Checking isPlaying() first means a finished or never-started player is left
-                // alone, and only audible playback is cut off before the next clip begins, so two
+                // Checking isPlaying() first means a finished or never-started player is not
+                // stopped, and only audible playback is cut off before the next clip begins, so two
                 // clips never overlap.
                 if( mp.isPlaying()){mp.stop();}
-                // The old player object becomes unreachable here without release(); each tap
-                // therefore adds one more native player until garbage collection finalises it.
+                // The old player is released before the reference is replaced, so taps do not
+                // pile up native players.
+                mp.release();
                 mp = MediaPlayer.create(Activity11.this, R.raw.welldone);
                 mp.start();
 
@@ -160,6 +161,7 @@ public class Activity11 extends AppCompatActivity {
              public void onClick(View v) {
                  mp3.stop();
                  if( mp.isPlaying()){mp.stop();}
+                 mp.release();
                  mp = MediaPlayer.create(Activity11.this, R.raw.goodluck);
                  mp.start();
              }
@@ -169,6 +171,7 @@ public class Activity11 extends AppCompatActivity {
             public void onClick(View v) {
                 mp3.stop();
                 if( mp.isPlaying()){mp.stop();}
+                mp.release();
                 mp = MediaPlayer.create(Activity11.this, R.raw.badluck);
                 mp.start();
             }
@@ -178,6 +181,7 @@ public class Activity11 extends AppCompatActivity {
             public void onClick(View v) {
                 mp3.stop();
                 if( mp.isPlaying()){mp.stop();}
+                mp.release();
                 mp = MediaPlayer.create(Activity11.this, R.raw.nevermind);
                 mp.start();
             }
@@ -186,6 +190,7 @@ public class Activity11 extends AppCompatActivity {
             public void onClick(View v) {
                 mp3.stop();
                 if( mp.isPlaying()){mp.stop();}
+                mp.release();
                 mp = MediaPlayer.create(Activity11.this, R.raw.whatapity);
                 mp.start();
             }
@@ -198,6 +203,7 @@ public class Activity11 extends AppCompatActivity {
                 if(mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity11.this, R.raw.happybirthday);
                 mp.start();
             }
@@ -207,6 +213,7 @@ public class Activity11 extends AppCompatActivity {
             public void onClick(View v) {
                 mp3.stop();
                 if( mp.isPlaying()){mp.stop();}
+                mp.release();
                 mp = MediaPlayer.create(Activity11.this, R.raw.happynewyear);
                 mp.start();
             }
@@ -216,6 +223,7 @@ public class Activity11 extends AppCompatActivity {
             public void onClick(View v) {
                 mp3.stop();
                 if(mp.isPlaying()){mp.stop();}
+                mp.release();
                 mp = MediaPlayer.create(Activity11.this, R.raw.happyeaster);
                 mp.start();
             }
@@ -224,6 +232,7 @@ public class Activity11 extends AppCompatActivity {
             public void onClick(View v) {
                 mp3.stop();
                 if( mp.isPlaying()){mp.stop();}
+                mp.release();
                 mp = MediaPlayer.create(Activity11.this, R.raw.merrychristmas);
                 mp.start();
             }
@@ -232,6 +241,7 @@ public class Activity11 extends AppCompatActivity {
             public void onClick(View v) {
                 mp3.stop();
                 if(mp.isPlaying()){mp.stop();}
+                mp.release();
                 mp = MediaPlayer.create(Activity11.this, R.raw.happyvalentinesday);
                 mp.start();
             }
@@ -240,6 +250,7 @@ public class Activity11 extends AppCompatActivity {
             public void onClick(View v) {
                 mp3.stop();
                 if(mp.isPlaying()){mp.stop();}
+                mp.release();
                 mp = MediaPlayer.create(Activity11.this, R.raw.gladtohearit);
                 mp.start();
             }
@@ -248,6 +259,7 @@ public class Activity11 extends AppCompatActivity {
             public void onClick(View v) {
                 mp3.stop();
                 if( mp.isPlaying()){mp.stop();}
+                mp.release();
                 mp = MediaPlayer.create(Activity11.this, R.raw.sorrytohearthat);
                 mp.start();
             }
@@ -257,6 +269,7 @@ public class Activity11 extends AppCompatActivity {
             public void onClick(View v) {
                 mp3.stop();
                 if( mp.isPlaying()){mp.stop();}
+                mp.release();
                 mp = MediaPlayer.create(Activity11.this, R.raw.lmtired);
                 mp.start();
             }
@@ -543,5 +556,20 @@ public class Activity11 extends AppCompatActivity {
             }
         });
 
+    }
+
+    /**
+     * Releases the current player and each one that onCreate prepared when the screen closes.
+     * create returns null for a clip that it cannot prepare, so those are passed over.
+     */
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : new MediaPlayer[]{
+                mp, mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10, mp11, mp12, mp13}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

@@ -313,6 +313,7 @@ public class Activity3 extends AppCompatActivity {
                 // when it is still playing, before the reference is replaced with the next clip.
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 // Each tap builds a new player from the raw resource instead of rewinding an old
                 // one. The earlier player has been stopped, and a stopped MediaPlayer has to be
                 // prepared again before it can start. MediaPlayer.create returns a player that is
@@ -331,6 +332,7 @@ public class Activity3 extends AppCompatActivity {
                 mp2.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.cc);
                 mp.start();
 
@@ -342,6 +344,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.dd);
                 mp.start();
 
@@ -356,6 +359,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.ee);
                 mp.start();
 
@@ -367,6 +371,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.ff);
                 mp.start();
 
@@ -378,6 +383,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.gg);
                 mp.start();
 
@@ -389,6 +395,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.ii);
                 mp.start();
 
@@ -400,6 +407,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.hh);
                 mp.start();
 
@@ -411,6 +419,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.jj);
                 mp.start();
 
@@ -422,6 +431,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.kk);
                 mp.start();
 
@@ -433,6 +443,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.ll);
                 mp.start();
 
@@ -444,6 +455,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.mm);
                 mp.start();
 
@@ -455,6 +467,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.nn);
                 mp.start();
 
@@ -466,6 +479,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.oo);
                 mp.start();
 
@@ -477,6 +491,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.rr);
                 mp.start();
 
@@ -488,6 +503,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.vv);
                 mp.start();
 
@@ -499,6 +515,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.iy);
                 mp.start();
 
@@ -510,6 +527,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.yy);
                 mp.start();
 
@@ -521,6 +539,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.lo);
                 mp.start();
 
@@ -532,6 +551,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.cr);
                 mp.start();
 
@@ -543,6 +563,7 @@ public class Activity3 extends AppCompatActivity {
                 mp3.stop();
                 if (mp.isPlaying())
                     mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(Activity3.this, R.raw.lpo);
                 mp.start();
 
@@ -1164,5 +1185,21 @@ public class Activity3 extends AppCompatActivity {
         });
 
 
+    }
+
+    /**
+     * Releases the current player and each one that onCreate prepared when the screen closes.
+     * create returns null for a clip that it cannot prepare, so those are passed over.
+     */
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : new MediaPlayer[]{
+                mp, mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10, mp11, mp12, mp13, mp14, mp15,
+                mp16, mp17, mp18, mp19, mp20, mp21}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

@@ -200,9 +200,9 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                      }
 
                                                  // A new player is created on every click. The
-                                                 // previous object is stopped here but not released,
-                                                 // and it is dropped from mp, so a later click cannot
-                                                 // reach it.
+                                                 // previous object is released first, since it is
+                                                 // dropped from mp and a later click cannot reach it.
+                                                 mp.release();
                                                  mp = MediaPlayer.create(Activity4.this,R.raw.ofcourse);
                                                  // start returns at once and playback runs in the
                                                  // background. The handler does not wait for the clip
@@ -222,6 +222,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                  {    mp.stop();
                                                  }
 
+                                                 mp.release();
                                                  mp = MediaPlayer.create(Activity4.this,R.raw.ofcoursenot);
                                                  mp.start();
 
@@ -238,6 +239,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                  {    mp.stop();
                                                  }
 
+                                                 mp.release();
                                                  mp = MediaPlayer.create(Activity4.this,R.raw.ok);
                                                  mp.start();
 
@@ -253,6 +255,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                  {    mp.stop();
                                                  }
 
+                                                 mp.release();
                                                  mp = MediaPlayer.create(Activity4.this,R.raw.thatsfine);
                                                  mp.start();
 
@@ -269,6 +272,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                  {    mp.stop();
                                                  }
 
+                                                 mp.release();
                                                  mp = MediaPlayer.create(Activity4.this,R.raw.thatsright);
                                                  mp.start();
 
@@ -285,6 +289,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                  {    mp.stop();
                                                  }
 
+                                                 mp.release();
                                                  mp = MediaPlayer.create(Activity4.this,R.raw.sure);
                                                  mp.start();
 
@@ -299,6 +304,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                  {    mp.stop();
                                                  }
 
+                                                 mp.release();
                                                  mp = MediaPlayer.create(Activity4.this,R.raw.certainly);
                                                  mp.start();
 
@@ -313,6 +319,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                  {    mp.stop();
                                                  }
 
+                                                 mp.release();
                                                  mp = MediaPlayer.create(Activity4.this,R.raw.definitely);
                                                  mp.start();
 
@@ -327,6 +334,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                  {    mp.stop();
                                                  }
 
+                                                 mp.release();
                                                  mp = MediaPlayer.create(Activity4.this,R.raw.absolutely);
                                                  mp.start();
 
@@ -341,6 +349,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                   {    mp.stop();
                                                  }
 
+                                                  mp.release();
                                                   mp = MediaPlayer.create(Activity4.this,R.raw.assoonaspossible);
                                                   mp.start();
 
@@ -355,6 +364,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                   {    mp.stop();
                                                  }
 
+                                                  mp.release();
                                                   mp = MediaPlayer.create(Activity4.this,R.raw.thatsenough);
                                                   mp.start();
 
@@ -369,6 +379,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                   {    mp.stop();
                                                  }
 
+                                                  mp.release();
                                                   mp = MediaPlayer.create(Activity4.this,R.raw.itdoesnotmatter);
                                                   mp.start();
 
@@ -383,6 +394,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                   {    mp.stop();
                                                   }
 
+                                                  mp.release();
                                                   mp = MediaPlayer.create(Activity4.this,R.raw.notimportantits);
                                                   mp.start();
 
@@ -397,6 +409,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                   {    mp.stop();
                                                  }
 
+                                                  mp.release();
                                                   mp = MediaPlayer.create(Activity4.this,R.raw.notseriouits);
                                                   mp.start();
 
@@ -411,6 +424,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                   {    mp.stop();
                                                   }
 
+                                                  mp.release();
                                                   mp = MediaPlayer.create(Activity4.this,R.raw.ltisnotworthit);
                                                   mp.start();
 
@@ -425,6 +439,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                   {    mp.stop();
                                                  }
 
+                                                  mp.release();
                                                   mp = MediaPlayer.create(Activity4.this,R.raw.lminahurry);
                                                   mp.start();
 
@@ -439,6 +454,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                   {    mp.stop();
                                                   }
 
+                                                  mp.release();
                                                   mp = MediaPlayer.create(Activity4.this,R.raw.lvegotogo);
                                                   mp.start();
 
@@ -453,6 +469,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                   {    mp.stop();
                                                  }
 
+                                                  mp.release();
                                                   mp = MediaPlayer.create(Activity4.this,R.raw.lmgoingout);
                                                   mp.start();
 
@@ -467,6 +484,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                   {    mp.stop();
                                                  }
 
+                                                  mp.release();
                                                   mp = MediaPlayer.create(Activity4.this,R.raw.sleepwell);
                                                   mp.start();
 
@@ -481,6 +499,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                   {    mp.stop();
                                                  }
 
+                                                  mp.release();
                                                   mp = MediaPlayer.create(Activity4.this,R.raw.sametoyou);
                                                   mp.start();
 
@@ -495,6 +514,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                   {    mp.stop();
                                                  }
 
+                                                  mp.release();
                                                   mp = MediaPlayer.create(Activity4.this,R.raw.metoo);
                                                   mp.start();
 
@@ -509,6 +529,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                   {    mp.stop();
                                                  }
 
+                                                  mp.release();
                                                   mp = MediaPlayer.create(Activity4.this,R.raw.notbad);
                                                   mp.start();
 
@@ -523,6 +544,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                   {    mp.stop();
                                                  }
 
+                                                  mp.release();
                                                   mp = MediaPlayer.create(Activity4.this,R.raw.llike);
                                                   mp.start();
 
@@ -538,6 +560,7 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
                                                   {    mp.stop();
                                                  }
 
+                                                  mp.release();
                                                   mp = MediaPlayer.create(Activity4.this,R.raw.ldontlike);
                                                   mp.start();
 
@@ -1260,6 +1283,23 @@ MediaPlayer mp = new MediaPlayer(),mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11
             }
         });
     }
+
+    /**
+     * Releases the current player and each one that onCreate prepared when the screen closes.
+     * create returns null for a clip that it cannot prepare, so those are passed over.
+     */
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : new MediaPlayer[]{
+                mp, mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10, mp11, mp12, mp13, mp14, mp15,
+                mp16, mp17, mp18, mp19, mp20, mp21, mp22, mp23, mp24}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
     /**
      * Scratch buffer shared by every copy and share handler. Each click overwrites it just before
      * reading it, so it holds only the text of the most recent click.

@@ -186,6 +186,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 // A new player is created on every tap, so the same phrase can be replayed from
                 // the start. create leaves it prepared, which is why start may follow at once.
                 mp=MediaPlayer.create(Activity5.this,R.raw.thanksforyour);
@@ -201,6 +202,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.help);
                 mp.start();
             }
@@ -214,6 +216,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.hospitality);
                 mp.start();
             }
@@ -228,6 +231,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.email);
                 mp.start();
             }
@@ -240,6 +244,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.thanksforverything);
                 mp.start();
             }
@@ -252,6 +257,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.lmsorry);
                 mp.start();
             }
@@ -264,6 +270,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.sorrylmlate);
                 mp.start();
             }
@@ -276,6 +283,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.sorrytokeepyouwaiting);
                 mp.start();
             }
@@ -289,6 +297,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.sorryforthedelay);
                 mp.start();
             }
@@ -302,6 +311,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.look);
                 mp.start();
             }
@@ -314,6 +324,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.great);
                 mp.start();
             }
@@ -326,6 +337,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.comeon);
                 mp.start();
             }
@@ -338,6 +350,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.onlyjoking);
                 mp.start();
             }
@@ -350,6 +363,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.justkidding);
                 mp.start();
             }
@@ -362,6 +376,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.blessyou);
                 mp.start();
             }
@@ -375,6 +390,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.thatsfunny);
                 mp.start();
             }
@@ -387,6 +403,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.thatslife);
                 mp.start();
             }
@@ -400,6 +417,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.damnit);
                 mp.start();
             }
@@ -412,6 +430,7 @@ public class Activity5 extends AppCompatActivity {
                 {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity5.this,R.raw.comein);
                 mp.start();
             }
@@ -933,5 +952,21 @@ public class Activity5 extends AppCompatActivity {
 
         });
 
+    }
+
+    /**
+     * Releases the current player and each one that onCreate prepared when the screen closes.
+     * create returns null for a clip that it cannot prepare, so those are passed over.
+     */
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : new MediaPlayer[]{
+                mp, mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10, mp11, mp12, mp13, mp14, mp15,
+                mp16, mp17, mp18, mp19}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

@@ -217,11 +217,12 @@ MediaPlayer mp = new MediaPlayer();
                 // plays through mp and not through mp3.
                 mp3.stop();
                 // The check only asks whether the clip is playing. A player that has finished or
-                // was never started is not stopped here, and it is simply dropped when mp is
-                // replaced on the next line.
+                // was never started is not stopped here; either way it is released before mp is
+                // replaced.
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 // A new player is made on each tap, even when the same picture is tapped again. So
                 // tapping twice restarts the clip from the beginning instead of resuming it. If
                 // create returns null, the start call that follows throws.
@@ -238,6 +239,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.whatsthat);
                 mp.start();
 
@@ -254,6 +256,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.lsanythingwrong);
                 mp.start();
 
@@ -268,6 +271,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.whatsthemattet);
                 mp.start();
 
@@ -281,6 +285,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.lseverythingok);
                 mp.start();
 
@@ -294,6 +299,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.doyougotaminute);
                 mp.start();
 
@@ -306,6 +312,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.haveyougotapenlcouldborrow);
                 mp.start();
 
@@ -319,6 +326,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.really);
                 mp.start();
 
@@ -332,6 +340,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.areyousure);
                 mp.start();
 
@@ -345,6 +354,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.why);
                 mp.start();
 
@@ -358,6 +368,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.whynot);
                 mp.start();
 
@@ -371,6 +382,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.whatsgoingon);
                 mp.start();
 
@@ -384,6 +396,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.whatshappening);
                 mp.start();
 
@@ -397,6 +410,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.whathappened);
                 mp.start();
 
@@ -410,6 +424,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.what);
                 mp.start();
 
@@ -423,6 +438,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.where);
                 mp.start();
 
@@ -436,6 +452,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.when);
                 mp.start();
 
@@ -449,6 +466,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.who);
                 mp.start();
 
@@ -462,6 +480,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.how);
                 mp.start();
 
@@ -475,6 +494,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.howmany);
                 mp.start();
 
@@ -488,6 +508,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.howmuch);
                 mp.start();
 
@@ -503,6 +524,7 @@ MediaPlayer mp = new MediaPlayer();
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp = MediaPlayer.create(Activity8.this, R.raw.congratulations);
                 mp.start();
 
@@ -1085,6 +1107,22 @@ MediaPlayer mp = new MediaPlayer();
 
 
 
+    }
+
+    /**
+     * Releases the current player and each one that onCreate prepared when the screen closes.
+     * create returns null for a clip that it cannot prepare, so those are passed over.
+     */
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : new MediaPlayer[]{
+                mp, mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10, mp11, mp12, mp13, mp14, mp15,
+                mp16, mp17, mp18, mp19, mp20, mp21, mp22}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 
 }

@@ -54,6 +54,21 @@ public class Activity9 extends AppCompatActivity {
         mp = new MediaPlayer();
     }
 
+    /**
+     * Releases the current player and each one that onCreate prepared when the screen closes.
+     * create returns null for a clip that it cannot prepare, so those are passed over.
+     */
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : new MediaPlayer[]{
+                mp, mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10, mp11, mp12, mp13}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -159,11 +174,12 @@ public class Activity9 extends AppCompatActivity {
             public void onClick(View v) {
                 mp3.stop();
                 // stop() is called only while a clip is playing. A player that has already
-                // finished, or the blank one from the constructor, is left as it is before the
-                // field is reassigned.
+                // finished, or the blank one from the constructor, is not stopped, only released
+                // before the field is reassigned.
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 // A fresh player is created on every tap instead of restarting the old one. A
                 // stopped MediaPlayer cannot start again without being prepared first, and
                 // create() returns one that is already prepared.
@@ -180,6 +196,7 @@ public class Activity9 extends AppCompatActivity {
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity9.this, R.raw.becarfel);
                 mp.start();
             }
@@ -193,6 +210,7 @@ public class Activity9 extends AppCompatActivity {
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity9.this, R.raw.lookout);
                 mp.start();
             }
@@ -205,6 +223,7 @@ public class Activity9 extends AppCompatActivity {
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity9.this, R.raw.whatchout);
                 mp.start();
             }
@@ -217,6 +236,7 @@ public class Activity9 extends AppCompatActivity {
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity9.this, R.raw.pleaseheipeme);
                 mp.start();
             }
@@ -229,6 +249,7 @@ public class Activity9 extends AppCompatActivity {
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity9.this, R.raw.callanambulance);
                 mp.start();
             }
@@ -241,6 +262,7 @@ public class Activity9 extends AppCompatActivity {
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity9.this, R.raw.ineedadactor);
                 mp.start();
             }
@@ -253,6 +275,7 @@ public class Activity9 extends AppCompatActivity {
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity9.this, R.raw.theresbeenanaccident);
                 mp.start();
             }
@@ -265,6 +288,7 @@ public class Activity9 extends AppCompatActivity {
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity9.this, R.raw.pleasehurry);
                 mp.start();
             }
@@ -277,6 +301,7 @@ public class Activity9 extends AppCompatActivity {
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity9.this, R.raw.lvecutmyself);
                 mp.start();
             }
@@ -289,6 +314,7 @@ public class Activity9 extends AppCompatActivity {
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity9.this, R.raw.lveburntmyself);
                 mp.start();
             }
@@ -301,6 +327,7 @@ public class Activity9 extends AppCompatActivity {
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity9.this, R.raw.areyouok);
                 mp.start();
             }
@@ -313,6 +340,7 @@ public class Activity9 extends AppCompatActivity {
                 if (mp.isPlaying()) {
                     mp.stop();
                 }
+                mp.release();
                 mp=MediaPlayer.create(Activity9.this, R.raw.iseveryoneok);
                 mp.start();
             }

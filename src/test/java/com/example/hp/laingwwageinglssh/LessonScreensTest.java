@@ -11,13 +11,15 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.widget.ListView;
 import android.widget.TextView;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Every lesson screen that the lesson list opens starts, and each of its rows is bound. */
+/** Every lesson screen that the lesson list opens starts, binds each of its rows and releases its players. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonScreensTest {
 
@@ -32,7 +34,7 @@ public class LessonScreensTest {
         for (int n = 0; n < ROWS.length; n++) {
             list.performItemClick(null, n, n);
             Intent intent = shadowOf(main).getNextStartedActivity();
-            Activity screen = start(intent);
+            Activity screen = start(intent).get();
             int lesson = n + 2;
             for (int k = 1; k <= ROWS[n]; k++) {
                 String row = k + "_" + lesson;
@@ -55,9 +57,36 @@ public class LessonScreensTest {
         }
     }
 
-    private static Activity start(Intent intent) throws Exception {
+    @Test
+    public void everyLessonScreenReleasesItsPlayers() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView list = (ListView) main.findViewById(R.id.list);
+        for (int n = 0; n < ROWS.length; n++) {
+            list.performItemClick(null, n, n);
+            ActivityController<? extends Activity> controller = start(shadowOf(main).getNextStartedActivity());
+            Activity screen = controller.get();
+            for (int k = 1; k <= ROWS[n]; k++) {
+                String row = k + "_" + (n + 2);
+                MediaPlayer previous = (MediaPlayer) screen.getClass().getDeclaredField("mp").get(screen);
+                screen.findViewById(id(screen, "img" + row)).performClick();
+                // The player that a tap replaces is released, not only stopped.
+                assertEquals(row, ShadowMediaPlayer.State.END, shadowOf(previous).getState());
+            }
+            // Closing the screen releases the current player and each one that onCreate prepared.
+            controller.destroy();
+            for (Field field : screen.getClass().getDeclaredFields()) {
+                if (field.getType() == MediaPlayer.class && field.get(screen) != null) {
+                    assertEquals(field.getName(), ShadowMediaPlayer.State.END,
+                            shadowOf((MediaPlayer) field.get(screen)).getState());
+                }
+            }
+        }
+    }
+
+    private static ActivityController<? extends Activity> start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     private static int id(Activity screen, String name) {
