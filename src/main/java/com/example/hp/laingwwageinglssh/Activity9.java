@@ -30,9 +30,10 @@ public class Activity9 extends AppCompatActivity {
     String copy_content;
     /**
      * The one player the image taps use. Each tap points this field at a new instance, so at most
-     * one clip started by an image is tracked at a time.
+     * one clip started by an image is tracked at a time. It starts as a blank player, so the first
+     * tap's isPlaying() check has an object to call on.
      */
-    MediaPlayer mp ;
+    MediaPlayer mp = new MediaPlayer();
     MediaPlayer mp1;
     MediaPlayer mp2;
     MediaPlayer mp3;
@@ -46,14 +47,6 @@ public class Activity9 extends AppCompatActivity {
     MediaPlayer mp11;
     MediaPlayer mp12;
     MediaPlayer mp13;
-    /**
-     * Gives mp a blank player before onCreate runs, so the first tap's isPlaying() check has an
-     * object to call on.
-     */
-    public Activity9() {
-        mp = new MediaPlayer();
-    }
-
     /**
      * Releases the current player and each one that onCreate prepared when the screen closes.
      * create returns null for a clip that it cannot prepare, so those are passed over.
