@@ -11,18 +11,18 @@ import android.widget.Button;
  */
 public class home extends AppCompatActivity {
 
-    Button ptn,ptn_d,ptn_eizt;
+    Button noticeButton,lessonsButton,exitButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        ptn_d=(Button)findViewById(R.id.ptnd);
-        ptn=(Button)findViewById(R.id.butt);
-        ptn_eizt=(Button) findViewById(R.id.ptn_eizet);
+        lessonsButton=(Button)findViewById(R.id.ptnd);
+        noticeButton=(Button)findViewById(R.id.butt);
+        exitButton=(Button) findViewById(R.id.ptn_eizet);
 
 
-        ptn_d.setOnClickListener(new View.OnClickListener() {
+        lessonsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(home.this,MainActivity.class);
@@ -30,7 +30,7 @@ public class home extends AppCompatActivity {
             }
         });
 
-        ptn.setOnClickListener(new View.OnClickListener() {
+        noticeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(home.this,ActivityAntatbea.class);
@@ -38,7 +38,7 @@ public class home extends AppCompatActivity {
             }
         });
 
-        ptn_eizt.setOnClickListener(new View.OnClickListener() {
+        exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
